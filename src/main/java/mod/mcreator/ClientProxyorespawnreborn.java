@@ -1,12 +1,12 @@
 package mod.mcreator;
 
 /**
- * Client-side proxy; its override of registerRenderers forwards the call to each of the 27 element
+ * Client-side proxy; its override of registerRenderers forwards the call to each of the six element
  * holders on the mod instance, in index order.
  */
 public class ClientProxyorespawnreborn extends CommonProxyorespawnreborn {
 	/**
-	 * Every field from mcreator_0 to mcreator_26 must be non-null when this runs, or the first
+	 * Every field from mcreator_0 to mcreator_5 must be non-null when this runs, or the first
 	 * null one throws and the rest are skipped.
 	 */
 	public void registerRenderers(orespawnreborn ins) {
@@ -16,26 +16,5 @@ public class ClientProxyorespawnreborn extends CommonProxyorespawnreborn {
 		ins.mcreator_3.registerRenderers();
 		ins.mcreator_4.registerRenderers();
 		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
 	}
 }

@@ -75,8 +75,7 @@ public class mcreator_ultimateBow {
 	 * then registers the bow item.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// instance is never assigned in this class, so the mod object passed here is whatever the
-		// field holds at that point.
+		// instance is the mod object, handed in by the main mod class before pre-init.
 		EntityRegistry.registerModEntity(new ResourceLocation("orespawnreborn:entitybulletultimatebow"), EntityArrowCustom.class,
 				"orespawnreborn:entitybulletultimatebow", 1, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
