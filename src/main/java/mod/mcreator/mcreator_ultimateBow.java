@@ -190,7 +190,7 @@ public class mcreator_ultimateBow {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			
 			// while the bow is being drawn, an arrow is fired every tick
-			if (active && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack && (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g)))
 					&& par3EntityPlayer.field_71071_by.func_70448_g() != null && par3EntityPlayer.field_71071_by.func_70448_g()
 							.func_77973_b() == (mcreator_ultimateBow.block)) {
 				// A velocity of f * 2.0 with f = 1 gives speed 2.0 and zero spread.

@@ -43,7 +43,7 @@ public class mcreator_ultimateBowTest {
 	}
 
 	@Test
-	public void noArrowsCreativeRemoteWorldAndRelease() {
+	public void noArrowsCreativeRemoteWorldAndUndrawnBow() {
 		bow.func_77663_a(bowStack, world, player, 0, true);
 		assertTrue(world.field_72996_f.isEmpty());
 		player.field_71071_by.field_70462_a[1] = arrows;
@@ -54,8 +54,11 @@ public class mcreator_ultimateBowTest {
 		world.field_72995_K = true;
 		bow.func_77663_a(bowStack, world, player, 0, true);
 		world.field_72995_K = false;
-		bow.func_77615_a(bowStack, world, player, 0);
-		bow.func_77663_a(bowStack, world, player, 0, true);
+		EntityPlayer other = new EntityPlayer(world);
+		ItemStack otherBow = new ItemStack(bow);
+		other.field_71071_by.field_70462_a[0] = otherBow;
+		other.field_71071_by.field_70462_a[1] = arrows;
+		bow.func_77663_a(otherBow, world, other, 0, true);
 		assertEquals(1, world.field_72996_f.size());
 	}
 
