@@ -101,12 +101,6 @@ public class mcreator_ultimateBow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps a box edge that sits exactly on a block boundary from
-			// flooring into the block below or behind.
-			int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -114,11 +108,11 @@ public class mcreator_ultimateBow {
 			// Runs the vanilla arrow tick first, so the position checked below is the one after
 			// this tick's movement.
 			super.func_70071_h_();
+			// The 0.001 offset keeps a box edge that sits exactly on a block boundary from
+			// flooring into the block below or behind.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the arrow is removed as soon as its block or any adjacent block is not air
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -225,9 +219,6 @@ public class mcreator_ultimateBow {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
-				ItemStack stack = par1ItemStack;
 			}
 		}
 

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a;
-	public Entity field_70250_c;
 	public double field_70255_ao;
 	public int field_70256_ap;
 	public boolean critical;
@@ -25,7 +24,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		field_70250_c = shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
