@@ -178,7 +178,7 @@ public class mcreator_ultimateBow {
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
 			// Casts the holder straight to a player, so a non-player entity holding the item would
 			// throw here.
-			EntityPlayer par3EntityPlayer = (EntityPlayer)(Object) par3EntityPlayer2;
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			// Creative mode or any Infinity level allows firing without using up arrows.
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
